@@ -15,18 +15,18 @@ public final class AppBuildConfig {
     public static final String channel = "wufun";
     public static final String flavor = "normal";
     /**
-     * mainPackage and the two addon ids repeat this value as separate literals. Change them
-     * together.
+     * mainPackage and the two addon ids are built from this value, so they follow it when it
+     * changes.
      */
     public static final String applicationId = "com.wufan.test20183285093310";
-    public static final String mainPackage = "com.wufan.test20183285093310";
-    public static final String addonApplicationId = "com.wufan.test20183285093310.addon";
+    public static final String mainPackage = applicationId;
+    public static final String addonApplicationId = applicationId + ".addon";
     /**
      * A leading colon gives a process that is private to the app, named after the app's package.
      */
     public static final String pluginMonitorProcess = ":plugin_monitor";
     public static final String mindProcess = ":mind";
-    public static final String addonPackage = "com.wufan.test20183285093310.addon";
+    public static final String addonPackage = addonApplicationId;
 
     public static final boolean featureEnabled = true;
 }

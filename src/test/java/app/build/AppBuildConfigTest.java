@@ -6,10 +6,10 @@ import org.junit.Test;
 
 public class AppBuildConfigTest {
     /**
-     * mainPackage and the two addon ids repeat applicationId as separate literals.
+     * mainPackage and the two addon ids follow applicationId.
      */
     @Test
-    public void repeatedIdsAgreeWithApplicationId() {
+    public void derivedIdsAgreeWithApplicationId() {
         assertEquals(AppBuildConfig.applicationId, AppBuildConfig.mainPackage);
         assertEquals(AppBuildConfig.applicationId + ".addon", AppBuildConfig.addonApplicationId);
         assertEquals(AppBuildConfig.applicationId + ".addon", AppBuildConfig.addonPackage);
